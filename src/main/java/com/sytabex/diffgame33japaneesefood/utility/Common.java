@@ -17,9 +17,8 @@ public class Common {
     public static Drawable loadImageFromAsset1(Context ctx,String image){
 
         Drawable d;
-        try{
+        try(InputStream  ims =ctx.getAssets().open(image)){
 
-            InputStream  ims =ctx.getAssets().open(image);
             d=Drawable.createFromStream(ims,null);
 
         }
@@ -36,9 +35,8 @@ public class Common {
     public static Bitmap loadImageFromAsset(Context ctx,String image){
 
         Bitmap d=null;
-        try{
+        try(InputStream  ims =ctx.getAssets().open(image)){
 
-            InputStream  ims =ctx.getAssets().open(image);
             // Returns null when the asset opens but cannot be decoded; only an IOException
             // triggers the launcher-icon fallback.
             d= BitmapFactory.decodeStream(ims);

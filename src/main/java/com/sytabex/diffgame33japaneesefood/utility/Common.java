@@ -14,7 +14,7 @@ public class Common {
 
 
     //convert asset image to drawable
-    public static Drawable loadImageFromAsset1(Context ctx,String image){
+    public static Drawable loadDrawableFromAsset(Context ctx,String image){
 
         Drawable d;
         try(InputStream  ims =ctx.getAssets().open(image)){

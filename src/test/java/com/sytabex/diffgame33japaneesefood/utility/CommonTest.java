@@ -16,11 +16,11 @@ public class CommonTest {
     private final Context ctx = RuntimeEnvironment.getApplication();
 
     @Test
-    public void loadImageFromAsset1GivesAssetOrLauncherIcon() {
-        Drawable d = Common.loadImageFromAsset1(ctx, "red.png");
+    public void loadDrawableFromAssetGivesAssetOrLauncherIcon() {
+        Drawable d = Common.loadDrawableFromAsset(ctx, "red.png");
         assertEquals(4, d.getIntrinsicWidth());
         assertEquals(2, d.getIntrinsicHeight());
-        assertEquals(48, Common.loadImageFromAsset1(ctx, "missing.png").getIntrinsicWidth());
+        assertEquals(48, Common.loadDrawableFromAsset(ctx, "missing.png").getIntrinsicWidth());
     }
 
     @Test
